@@ -1,0 +1,1 @@
+<p>Campaign pages</p>
